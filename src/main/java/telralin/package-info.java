@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://telralin/")
+package telralin;
+
+import javax.xml.bind.annotation.XmlSchema;
