@@ -19,6 +19,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+/**
+ * Tests of clDisponibilidadPresupuestaria and the generated client, against the server stand-in in
+ * stubs/, published on a free localhost port.
+ */
 public class clDisponibilidadPresupuestariaTest {
 
     private static int puerto;
